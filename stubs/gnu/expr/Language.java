@@ -1,0 +1,9 @@
+// Stand-in for Kawa's gnu.expr.Language: the language whose rules the running module uses.
+package gnu.expr;
+
+public abstract class Language
+{
+  private static Language defaults;
+
+  public static void setDefaults(Language language) { defaults = language; }
+}

@@ -1,0 +1,31 @@
+// Stand-in for Kawa's gnu.kawa.reflect.Invoke: make builds an object of the named class through its one-argument constructor.
+package gnu.kawa.reflect;
+
+import gnu.mapping.Procedure;
+import java.lang.reflect.Constructor;
+import java.lang.reflect.InvocationTargetException;
+
+public class Invoke
+{
+  public static final Procedure make = new Procedure()
+  {
+    public Object apply2(Object className, Object arg) throws Throwable
+    {
+      for (Constructor<?> constructor : Class.forName(className.toString()).getConstructors())
+      {
+        if (constructor.getParameterCount() == 1 && constructor.getParameterTypes()[0].isInstance(arg))
+        {
+          try
+          {
+            return constructor.newInstance(arg);
+          }
+          catch (InvocationTargetException e)
+          {
+            throw e.getCause();
+          }
+        }
+      }
+      throw new NoSuchMethodException(className + " has no constructor taking " + arg);
+    }
+  };
+}
