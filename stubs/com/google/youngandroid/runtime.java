@@ -17,6 +17,7 @@ import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import gnu.math.IntNum;
+import java.util.Random;
 import kawa.standard.Scheme;
 
 public class runtime extends ModuleBody
@@ -137,8 +138,7 @@ public class runtime extends ModuleBody
         return value;
       try
       {
-        String text = String.valueOf(value).trim();
-        return text.matches("-?\\d+") ? IntNum.make(Integer.parseInt(text)) : (Object) Double.valueOf(text);
+        return parseNumber(String.valueOf(value).trim());
       }
       catch (NumberFormatException e)
       {
@@ -155,6 +155,11 @@ public class runtime extends ModuleBody
     }
   }
 
+  public static Object parseNumber(String text)
+  {
+    return text.matches("-?\\d+") ? IntNum.make(Integer.parseInt(text)) : (Object) Double.valueOf(text);
+  }
+
   // The events here pass only numbers, text and booleans, which need no sanitizing.
   public static Object sanitizeComponentData(Object data) { return data; }
 
@@ -168,6 +173,26 @@ public class runtime extends ModuleBody
       return equal ? Boolean.TRUE : Boolean.FALSE;
     }
   };
+
+  public static final Procedure yail$Mnnot = new Procedure()
+  {
+    public Object apply1(Object value) { return value == Boolean.FALSE ? Boolean.TRUE : Boolean.FALSE; }
+  };
+
+  // A random integer between the two bounds, both included.
+  public static final Procedure random$Mninteger = new Procedure()
+  {
+    public Object apply2(Object bound1, Object bound2)
+    {
+      double a = ((Number) bound1).doubleValue();
+      double b = ((Number) bound2).doubleValue();
+      int low = (int) Math.ceil(Math.min(a, b));
+      int high = (int) Math.floor(Math.max(a, b));
+      return IntNum.make(low + random.nextInt(high - low + 1));
+    }
+  };
+
+  private static final Random random = new Random();
 
   public static final Procedure open$Mnanother$Mnscreen = new Procedure()
   {

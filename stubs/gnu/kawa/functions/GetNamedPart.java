@@ -20,6 +20,7 @@ public class GetNamedPart
   };
 
   // Calls the public method of that name and arity; numbers are converted to the parameter's primitive type.
+  // A boolean comes back as Boolean.TRUE or Boolean.FALSE, which compiled code compares by identity.
   public static Object invoke(Object target, String name, Object[] args) throws Throwable
   {
     for (Method method : target.getClass().getMethods())
@@ -32,7 +33,8 @@ public class GetNamedPart
         converted[i] = convert(args[i], types[i]);
       try
       {
-        return method.invoke(target, converted);
+        Object result = method.invoke(target, converted);
+        return result instanceof Boolean ? Boolean.valueOf((Boolean) result) : result;
       }
       catch (InvocationTargetException e)
       {

@@ -8,9 +8,12 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.TextView;
 import com.google.appinventor.components.runtime.ImageSprite;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
@@ -40,6 +43,55 @@ final class Driver
     {
       throw new AssertionError(e);
     }
+  }
+
+  static Game openGame()
+  {
+    Menu menu = launch();
+    tap(menu, menu.btnPLAY);
+    return (Game) open(started(menu).get(0));
+  }
+
+  static void idle(long milliseconds)
+  {
+    ShadowLooper.idleMainLooper(milliseconds, TimeUnit.MILLISECONDS);
+  }
+
+  private static void views(View view, List<View> found)
+  {
+    found.add(view);
+    if (view instanceof ViewGroup)
+      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++)
+        views(((ViewGroup) view).getChildAt(i), found);
+  }
+
+  // The texts on the screen, in layout order.
+  static List<String> texts(Activity activity)
+  {
+    List<View> found = new ArrayList<>();
+    views(activity.findViewById(android.R.id.content), found);
+    List<String> texts = new ArrayList<>();
+    for (View view : found)
+      if (view instanceof TextView)
+        texts.add(((TextView) view).getText().toString());
+    return texts;
+  }
+
+  // The text shown right after a caption, such as the score after "Score:".
+  static String shown(Activity activity, String caption)
+  {
+    List<String> texts = texts(activity);
+    return texts.get(texts.indexOf(caption) + 1);
+  }
+
+  static void click(Activity activity, String buttonText)
+  {
+    List<View> found = new ArrayList<>();
+    views(activity.findViewById(android.R.id.content), found);
+    for (View view : found)
+      if (view instanceof Button && ((Button) view).getText().toString().equals(buttonText))
+        view.performClick();
+    ShadowLooper.idleMainLooper();
   }
 
   static View canvasView(Activity activity)

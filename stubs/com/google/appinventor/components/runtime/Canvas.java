@@ -5,7 +5,6 @@ import android.graphics.Bitmap;
 import android.graphics.Rect;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -67,23 +66,11 @@ public class Canvas implements Component
     view.invalidate();
   }
 
-  // Sizes are in dp; -2 fills the parent.
-  public void Width(int width) { size(width, true); }
+  public void Width(int width) { form.size(view, width, true); }
 
   public int Width() { return Math.round(view.getWidth() / density()); }
 
-  public void Height(int height) { size(height, false); }
+  public void Height(int height) { form.size(view, height, false); }
 
   public int Height() { return Math.round(view.getHeight() / density()); }
-
-  private void size(int dp, boolean width)
-  {
-    ViewGroup.LayoutParams params = view.getLayoutParams();
-    int pixels = dp == -2 ? ViewGroup.LayoutParams.MATCH_PARENT : Math.round(dp * density());
-    if (width)
-      params.width = pixels;
-    else
-      params.height = pixels;
-    view.setLayoutParams(params);
-  }
 }

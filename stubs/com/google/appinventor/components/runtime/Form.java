@@ -9,11 +9,12 @@ import android.graphics.BitmapFactory;
 import android.os.Bundle;
 import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import java.io.IOException;
 import java.io.InputStream;
 
-public abstract class Form extends Activity implements Component, HandlesEventDispatching
+public abstract class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching
 {
   private static Form activeForm;
   private LinearLayout root;
@@ -74,7 +75,26 @@ public abstract class Form extends Activity implements Component, HandlesEventDi
   // No component here has work left once its design properties are set.
   public void callInitialize(Object component) {}
 
+  public Form $form() { return this; }
+
   public void $add(View view) { root.addView(view); }
+
+  // Sizes are in dp; -2 fills the parent.
+  void size(View view, int dp, boolean width)
+  {
+    ViewGroup.LayoutParams params = view.getLayoutParams();
+    int pixels = dp == -2 ? ViewGroup.LayoutParams.MATCH_PARENT : Math.round(dp * DeviceDensity());
+    if (width)
+      params.width = pixels;
+    else
+      params.height = pixels;
+    view.setLayoutParams(params);
+  }
+
+  static int gravity(int alignment)
+  {
+    return alignment == 3 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.RIGHT : Gravity.LEFT;
+  }
 
   Bitmap picture(String asset)
   {
@@ -105,10 +125,7 @@ public abstract class Form extends Activity implements Component, HandlesEventDi
 
   public void closeApplication() { finishAffinity(); }
 
-  public void AlignHorizontal(int alignment)
-  {
-    root.setGravity(alignment == 3 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.RIGHT : Gravity.LEFT);
-  }
+  public void AlignHorizontal(int alignment) { root.setGravity(gravity(alignment)); }
 
   public void CloseScreenAnimation(String animation) { closeScreenAnimation = animation; }
 
