@@ -36,7 +36,8 @@ public class EventDispatcher
   public static boolean dispatchEvent(Component component, String eventName, Object... args)
   {
     HandlesEventDispatching dispatcher = component.getDispatchDelegate();
-    for (String componentName : new ArrayList<>(names(dispatcher, eventName)))
+    Set<String> registered = registry.getOrDefault(dispatcher, Map.of()).getOrDefault(eventName, Set.of());
+    for (String componentName : new ArrayList<>(registered))
     {
       if (dispatcher.dispatchEvent(component, componentName, eventName, args))
         return true;
