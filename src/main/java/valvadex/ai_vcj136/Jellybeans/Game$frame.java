@@ -160,16 +160,11 @@ public class Game$frame extends ModuleBody
       paramCallContext.pc = 1;
       return 0;
     case 12:
-      // This case accepts the argument only when it is a Game instance. The handler in apply1
-      // itself takes any Object.
-      if ((paramObject instanceof Game))
-      {
-        paramCallContext.value1 = paramObject;
-        paramCallContext.proc = paramModuleMethod;
-        paramCallContext.pc = 1;
-        return 0;
-      }
-      return -786431;
+      // Accepts any Object, as the handler in apply1 does.
+      paramCallContext.value1 = paramObject;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 1;
+      return 0;
     case 17:
       paramCallContext.value1 = paramObject;
       paramCallContext.proc = paramModuleMethod;
@@ -1484,16 +1479,16 @@ public class Game$frame extends ModuleBody
     // Each check stores its value before the next one is tested. On failure the code returned is
     // the base -786432 plus the index of the first argument that failed, so -786428 means argument
     // 4.
-    if ((paramObject1 instanceof Game))
+    if ((paramObject1 instanceof Component))
     {
       paramCallContext.value1 = paramObject1;
-      if ((paramObject2 instanceof Component))
+      if ((paramObject2 instanceof String))
       {
         paramCallContext.value2 = paramObject2;
         if ((paramObject3 instanceof String))
         {
           paramCallContext.value3 = paramObject3;
-          if ((paramObject4 instanceof String))
+          if ((paramObject4 instanceof Object[]))
           {
             paramCallContext.value4 = paramObject4;
             paramCallContext.proc = paramModuleMethod;

@@ -4,15 +4,20 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 import static valvadex.ai_vcj136.Jellybeans.Driver.*;
 
 import android.view.KeyEvent;
 import com.google.appinventor.components.runtime.Image;
 import com.google.appinventor.components.runtime.ImageSprite;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -270,5 +275,20 @@ public class GameTest
     assertTrue(game.GetReady.Visible());
     click(game, "Pause");
     assertFalse(game.Paused.Visible());
+  }
+
+  @Test
+  public void theFrameMatchesAnEventDispatchAndAnErrorAsTheyAreApplied() throws Throwable
+  {
+    Game game = openGame();
+    CallContext context = CallContext.getInstance();
+    ModuleMethod dispatch = game.dispatchEvent;
+    assertEquals(0, dispatch.module.match4(dispatch, game.GetReady, "GetReady", "Touched", new Object[] { 1.0, 1.0 }, context));
+    assertEquals(Boolean.TRUE, dispatch.apply4(context.value1, context.value2, context.value3, context.value4));
+    assertTrue(clocksRunning(game));
+    ModuleMethod process = game.process$Mnexception;
+    assertEquals(0, process.module.match1(process, new YailRuntimeError("no number", "Bad arguments to +"), context));
+    process.apply1(context.value1);
+    assertEquals("Bad arguments to +", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle());
   }
 }
