@@ -46,16 +46,13 @@ public class Canvas implements Component
 
   private void touched(double x, double y)
   {
-    boolean touchedAnySprite = false;
+    List<ImageSprite> touchedSprites = new ArrayList<>();
     for (ImageSprite sprite : sprites)
-    {
       if (sprite.contains(x, y))
-      {
-        touchedAnySprite = true;
-        EventDispatcher.dispatchEvent(sprite, "Touched", x, y);
-      }
-    }
-    EventDispatcher.dispatchEvent(this, "Touched", x, y, touchedAnySprite);
+        touchedSprites.add(sprite);
+    for (ImageSprite sprite : touchedSprites)
+      EventDispatcher.dispatchEvent(sprite, "Touched", x, y);
+    EventDispatcher.dispatchEvent(this, "Touched", x, y, !touchedSprites.isEmpty());
   }
 
   public HandlesEventDispatching getDispatchDelegate() { return form; }
