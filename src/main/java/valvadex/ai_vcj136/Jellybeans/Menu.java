@@ -848,8 +848,7 @@ public class Menu extends Form implements Runnable
   {
     // The formula is screen Height / DeviceDensity × percent / 100. For 1280 at density 2 with 7%,
     // that is 640 × 0.07 = 44.8. A density of zero would make the first division fail.
-    percentHeight = runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(Lit0, Lit9), runtime.getProperty$1(Lit0, Lit31)), Lit32, "/"), runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(percentHeight, Lit33), Lit34, "/")), Lit35, "*");
-    return percentHeight;
+    return runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(Lit0, Lit9), runtime.getProperty$1(Lit0, Lit31)), Lit32, "/"), runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(percentHeight, Lit33), Lit34, "/")), Lit35, "*");
   }
 
   static Procedure lambda7()
@@ -863,8 +862,7 @@ public class Menu extends Form implements Runnable
   static Object lambda8(Object percentHeight)
     throws Throwable
   {
-    percentHeight = runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(Lit0, Lit9), runtime.getProperty$1(Lit0, Lit31)), Lit36, "/"), runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(percentHeight, Lit33), Lit37, "/")), Lit38, "*");
-    return percentHeight;
+    return runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(Lit0, Lit9), runtime.getProperty$1(Lit0, Lit31)), Lit36, "/"), runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(percentHeight, Lit33), Lit37, "/")), Lit38, "*");
   }
 
   static Procedure lambda10()
@@ -878,8 +876,7 @@ public class Menu extends Form implements Runnable
   static Object lambda11(Object percentWidth)
     throws Throwable
   {
-    percentWidth = runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(Lit0, Lit5), runtime.getProperty$1(Lit0, Lit31)), Lit42, "/"), runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(percentWidth, Lit33), Lit43, "/")), Lit44, "*");
-    return percentWidth;
+    return runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(Lit0, Lit5), runtime.getProperty$1(Lit0, Lit31)), Lit42, "/"), runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(percentWidth, Lit33), Lit43, "/")), Lit44, "*");
   }
 
   // Converts a percentage of the screen width into density-independent pixels.
@@ -888,8 +885,7 @@ public class Menu extends Form implements Runnable
   {
     // The formula is screen Width / DeviceDensity × percent / 100. For 720 at density 2 with 45%,
     // that is 360 × 0.45 = 162.
-    percentWidth = runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(Lit0, Lit5), runtime.getProperty$1(Lit0, Lit31)), Lit39, "/"), runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(percentWidth, Lit33), Lit40, "/")), Lit41, "*");
-    return percentWidth;
+    return runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(runtime.getProperty$1(Lit0, Lit5), runtime.getProperty$1(Lit0, Lit31)), Lit39, "/"), runtime.callYailPrimitive(DivideOp.$Sl, LList.list2(percentWidth, Lit33), Lit40, "/")), Lit41, "*");
   }
 
   /**
