@@ -210,8 +210,8 @@ public class Game$frame extends ModuleBody
 
   /**
    * Runs a zero-argument module method. Most selectors call a static lambda on Game. The others
-   * run form events or $define on the form instance. Unlike the other apply methods, exceptions
-   * propagate through the throws clause here rather than through rethrow$.
+   * run form events or $define on the form instance. As in apply3, and unlike apply1, apply2 and
+   * apply4, exceptions propagate through the throws clause here rather than through rethrow$.
    */
   public Object apply0(ModuleMethod paramModuleMethod)
     throws Throwable
