@@ -545,19 +545,19 @@ public class Menu$frame extends ModuleBody
         {
           throw new WrongType(localClassCastException, "dispatchEvent", 1, paramObject1);
         }
-        String localString1;
+        String localComponentName;
         try
         {
-          localString1 = (String)paramObject2;
+          localComponentName = (String)paramObject2;
         }
         catch (ClassCastException localClassCastException)
         {
           throw new WrongType(localClassCastException, "dispatchEvent", 2, paramObject2);
         }
-        String localString2;
+        String localEventName;
         try
         {
-          localString2 = (String)paramObject3;
+          localEventName = (String)paramObject3;
         }
         catch (ClassCastException localClassCastException)
         {
@@ -572,7 +572,7 @@ public class Menu$frame extends ModuleBody
         {
           throw new WrongType(localClassCastException, "dispatchEvent", 4, paramObject4);
         }
-        return this.$main.dispatchEvent(localComponent, localString1, localString2, localArgs) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.dispatchEvent(localComponent, localComponentName, localEventName, localArgs) ? Boolean.TRUE : Boolean.FALSE;
       }
       }
     }
